@@ -1,0 +1,59 @@
+package net.mcreator.lmod.item;
+
+import com.google.common.collect.Multimap;
+
+import net.mcreator.lmod.LmodModElements;
+import net.mcreator.lmod.itemgroup.LModItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LmodModElements.ModElement.Tag
+public class EndoniteScrapItem extends LmodModElements.ModElement {
+	@ObjectHolder("lmod:endonitescrap")
+	public static final Item block = null;
+
+	public EndoniteScrapItem(LmodModElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(LModItemGroup.tab).func_200917_a(64));
+			setRegistryName("endonitescrap");
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+			if (slot == EquipmentSlotType.MAINHAND) {
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+						new AttributeModifier(field_111210_e, "item_damage", (double) 1, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h,
+						"item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
+			}
+			return multimap;
+		}
+	}
+}
