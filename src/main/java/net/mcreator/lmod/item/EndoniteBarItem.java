@@ -1,0 +1,28 @@
+package net.mcreator.lmod.item;
+
+import net.mcreator.lmod.LmodModElements;
+import net.mcreator.lmod.itemgroup.LModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LmodModElements.ModElement.Tag
+public class EndoniteBarItem extends LmodModElements.ModElement {
+	@ObjectHolder("lmod:endonite_bar")
+	public static final Item block = null;
+
+	public EndoniteBarItem(LmodModElements instance) {
+		super(instance, 202);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(LModItemGroup.tab).func_200917_a(64));
+			setRegistryName("endonite_bar");
+		}
+	}
+}

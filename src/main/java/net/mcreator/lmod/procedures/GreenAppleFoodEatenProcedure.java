@@ -1,0 +1,36 @@
+package net.mcreator.lmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.lmod.LmodModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@LmodModElements.ModElement.Tag
+public class GreenAppleFoodEatenProcedure extends LmodModElements.ModElement {
+
+	public GreenAppleFoodEatenProcedure(LmodModElements instance) {
+		super(instance, 212);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+
+		if (dependencies.get("entity") == null) {
+
+			System.err.println("Failed to load dependency entity for procedure GreenAppleFoodEaten!");
+
+			return;
+
+		}
+
+		Entity entity = (Entity) dependencies.get("entity");
+
+		if (entity instanceof LivingEntity)
+
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 2));
+
+	}
+
+}

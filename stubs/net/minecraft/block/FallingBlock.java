@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4, which no registry here serves: only what lmod calls.
+package net.minecraft.block;
+
+public class FallingBlock extends Block {
+	public FallingBlock(Block.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.14.4, which no registry here serves: only what lmod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+
+// the renderer is not rebuilt: nothing is drawn
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRendererManager field_76990_c;
+
+	protected EntityRenderer(EntityRendererManager renderManager) {
+		this.field_76990_c = renderManager;
+	}
+}

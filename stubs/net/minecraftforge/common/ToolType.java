@@ -1,0 +1,10 @@
+// Stand-in for Forge 28 (Minecraft 1.14.4), which no registry here serves: only what lmod calls.
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType PICKAXE = new ToolType();
+	public static final ToolType SHOVEL = new ToolType();
+
+	private ToolType() {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 28 (Minecraft 1.14.4), which no registry here serves: only what lmod calls.
+package net.minecraftforge.fml.network;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity {
+	}
+}
