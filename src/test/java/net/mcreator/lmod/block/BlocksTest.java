@@ -37,6 +37,7 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.ModLoader;
 
 class BlocksTest {
@@ -112,9 +113,11 @@ class BlocksTest {
 	}
 
 	@Test
-	void mudFallsAndIsBrown() {
+	void mudFallsIsBrownAndIsDugWithAShovel() {
 		Block mud = MudBlock.block;
 		assertTrue(mud instanceof FallingBlock);
+		assertEquals(1, mud.getHarvestLevel(mud.func_176223_P()));
+		assertSame(ToolType.SHOVEL, mud.getHarvestTool(mud.func_176223_P()));
 		assertSame(MaterialColor.field_151650_B, mud.func_180659_g(mud.func_176223_P(), world, POS));
 		assertArrayEquals(new float[]{113 / 255f, 71 / 255f, 0}, mud.getBeaconColorMultiplier(mud.func_176223_P(), world, POS, POS.func_177984_a()));
 	}
