@@ -15,7 +15,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotionsMap = new HashMap<>();
 	private int arrowCountInEntity;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
-	protected int field_184628_bn;
 	private Hand activeHand;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -41,12 +40,11 @@ public abstract class LivingEntity extends Entity {
 		this.arrowCountInEntity = count;
 	}
 
-	// starts using the item in that hand, for as long as the item's use lasts
+	// starts using the item in that hand
 	public void func_184598_c(Hand hand) {
 		ItemStack stack = func_184586_b(hand);
 		if (!stack.func_190926_b() && field_184627_bm.func_190926_b()) {
 			field_184627_bm = stack;
-			field_184628_bn = stack.func_77988_m();
 			activeHand = hand;
 		}
 	}
@@ -57,10 +55,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack func_184607_cu() {
 		return field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
 	}
 
 	// the break animation is drawn on clients, which the stand-in does not have

@@ -64,10 +64,6 @@ public final class ItemStack {
 		return func_77973_b().func_77639_j();
 	}
 
-	public int func_77988_m() {
-		return func_77973_b().func_77626_a(this);
-	}
-
 	public boolean func_77984_f() {
 		return !func_190926_b() && item.func_77612_l() > 0;
 	}
