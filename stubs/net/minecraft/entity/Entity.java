@@ -20,7 +20,6 @@ public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
 	private Vec3d motion = new Vec3d(0, 0, 0);
 	private boolean sneaking;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -83,8 +82,8 @@ public abstract class Entity {
 		this.sneaking = sneaking;
 	}
 
+	// sounds are heard on the players' clients, which the stand-in does not have
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public Random func_70681_au() {

@@ -5,9 +5,6 @@ import net.minecraft.entity.Entity;
 
 // the renderer is not rebuilt: nothing is drawn
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.field_76990_c = renderManager;
 	}
 }

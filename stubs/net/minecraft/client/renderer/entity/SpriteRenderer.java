@@ -7,10 +7,7 @@ import net.minecraft.entity.IRendersAsItem;
 
 // the renderer is not rebuilt: nothing is drawn
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
-	private final ItemRenderer itemRenderer;
-
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
 		super(renderManager);
-		this.itemRenderer = itemRenderer;
 	}
 }
