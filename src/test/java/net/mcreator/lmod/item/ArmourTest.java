@@ -14,6 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.lmod.procedures.DispenserBodyTickEventProcedure;
+import net.minecraft.block.Blocks;
 import net.minecraft.enchantment.EnchantmentData;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -59,6 +60,7 @@ class ArmourTest {
 		assertEquals(10, chest.func_77619_b());
 		assertTrue(chest.func_82789_a(new ItemStack(chest, 1), new ItemStack(EndoniteScrapItem.block, 1)));
 		assertFalse(chest.func_82789_a(new ItemStack(chest, 1), new ItemStack(SaltIngotItem.block, 1)));
+		assertTrue(CactusItem.body.func_82789_a(new ItemStack(CactusItem.body, 1), new ItemStack(Blocks.field_150434_aF, 1)));
 
 		Item helmet = SaltArmorItem.helmet, legs = SaltArmorItem.legs;
 		assertEquals(11 * 30, helmet.func_77612_l());

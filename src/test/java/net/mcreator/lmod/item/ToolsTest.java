@@ -64,6 +64,9 @@ class ToolsTest {
 		assertTrue(SaltAxeItem.block.func_82789_a(axe, new ItemStack(SoapIngotItem.block)));
 		assertTrue(SaltAxeItem.block.func_82789_a(axe, new ItemStack(SaltIngotItem.block)));
 		assertFalse(SaltAxeItem.block.func_82789_a(axe, new ItemStack(Items.field_151042_j)));
+		ItemStack sword = new ItemStack(ObsidianSwordItem.block);
+		assertTrue(ObsidianSwordItem.block.func_82789_a(sword, new ItemStack(Blocks.field_150343_Z)));
+		assertFalse(ObsidianSwordItem.block.func_82789_a(sword, ItemStack.field_190927_a));
 	}
 
 	@Test
