@@ -40,7 +40,7 @@ public class HardenedDiamondItem extends LmodModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				return new int[]{6, 10, 119, 7}[slot.func_188454_b()];
+				return new int[]{6, 10, 11, 7}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

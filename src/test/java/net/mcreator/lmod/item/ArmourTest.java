@@ -60,6 +60,7 @@ class ArmourTest {
 		assertEquals(10, chest.func_77619_b());
 		assertTrue(chest.func_82789_a(new ItemStack(chest, 1), new ItemStack(EndoniteScrapItem.block, 1)));
 		assertFalse(chest.func_82789_a(new ItemStack(chest, 1), new ItemStack(SaltIngotItem.block, 1)));
+		assertEquals(11, modifier(HardenedDiamondItem.body, EquipmentSlotType.CHEST, SharedMonsterAttributes.field_188791_g));
 		assertTrue(CactusItem.body.func_82789_a(new ItemStack(CactusItem.body, 1), new ItemStack(Blocks.field_150434_aF, 1)));
 
 		Item helmet = SaltArmorItem.helmet, legs = SaltArmorItem.legs;
